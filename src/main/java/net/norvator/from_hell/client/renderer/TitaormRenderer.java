@@ -1,0 +1,12 @@
+package net.norvator.from_hell.client.renderer;
+
+import net.norvator.from_hell.entity.*;
+import net.norvator.from_hell.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
+
+public class TitaormRenderer extends GeoEntityRenderer<TitaormEntity> {
+	public TitaormRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new TitaormModel());
+	}
+}

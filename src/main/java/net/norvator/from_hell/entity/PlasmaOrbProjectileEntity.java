@@ -1,0 +1,40 @@
+package net.norvator.from_hell.entity;
+
+import net.norvator.from_hell.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
+
+public class PlasmaOrbProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public PlasmaOrbProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FromHellModEntities.PLASMA_ORB_PROJECTILE.get(), world);
+	}
+
+	public PlasmaOrbProjectileEntity(EntityType<? extends PlasmaOrbProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PlasmaOrbProjectileEntity(EntityType<? extends PlasmaOrbProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FromHellModItems.PLASMA_ORB.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static void shoot(Level world, LivingEntity entity) {
+		PlasmaOrbProjectileEntity entityarrow = new PlasmaOrbProjectileEntity(FromHellModEntities.PLASMA_ORB_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3f, 0);
+		world.m_7967_(entityarrow);
+	}
+}

@@ -1,0 +1,19 @@
+package net.norvator.from_hell.item;
+
+import net.norvator.from_hell.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class TetrappleItem extends Item {
+	public TetrappleItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		TetrapplePlayerFinishesProcedure.execute(entity, itemstack);
+		return super.m_5922_(itemstack, world, entity);
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.core.particles;
+public interface ParticleTypes { Object f_175826_ = "glow_squid_ink"; }

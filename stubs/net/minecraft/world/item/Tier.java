@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.item.crafting.*;
+public interface Tier { Ingredient m_6282_(); }

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.*;
+public interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }

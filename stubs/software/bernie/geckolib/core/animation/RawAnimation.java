@@ -1,0 +1,10 @@
+// stand-in
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+public class RawAnimation {
+	List<Stage> animationList = new ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenLoop(String animationName) { animationList.add(new Stage(animationName)); return this; }
+	public List<Stage> getAnimationStages() { return animationList; }
+	public record Stage(String animationName) {}
+}
