@@ -34,6 +34,6 @@ public class FromHellExample {
 		load();
 		for (DeferredRegister<?> register : new DeferredRegister<?>[] {FromHellModItems.REGISTRY, FromHellModEntities.REGISTRY, FromHellModMobEffects.REGISTRY, FromHellModTabs.REGISTRY})
 			for (RegistryObject<?> object : register.getEntries())
-				System.out.println(object.getId() + " " + object.get());
+				System.out.println(object.getId());
 	}
 }

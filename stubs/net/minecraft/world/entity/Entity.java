@@ -27,11 +27,11 @@ public class Entity {
 	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, m_20188_(), z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public Vec3 m_20154_() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
+	public Vec3 m_20154_() { double yaw = Math.toRadians(yRot); return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw)); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
-	public double m_20280_(Entity entity) { return (x - entity.x) * (x - entity.x) + (y - entity.y) * (y - entity.y) + (z - entity.z) * (z - entity.z); }
+	public AABB m_20191_() { double w = type.width / 2; return new AABB(x - w, y, z - w, x + w, y + type.height, z + w); }
+	public double m_20280_(Entity entity) { double dx = x - entity.x, dy = y - entity.y, dz = z - entity.z; return dx * dx + dy * dy + dz * dz; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean m_20068_() { return noGravity; }

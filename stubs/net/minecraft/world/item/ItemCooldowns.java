@@ -1,7 +1,8 @@
 // stand-in
 package net.minecraft.world.item;
 import java.util.*;
-public record ItemCooldowns(Map<Item, Integer> cooldowns) {
+public class ItemCooldowns {
+	Map<Item, Integer> cooldowns = new HashMap<>();
 	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 	public boolean m_41519_(Item item) { return cooldowns.getOrDefault(item, 0) > 0; }
 }

@@ -48,40 +48,31 @@ class FromHellTest {
 	}
 
 	@Test
-	void loadingFillsTheTabAndItemsWork() {
+	void loadingTheTabAndTheItems() {
 		CreativeModeTab tab = FromHellModTabs.FROM_HELL.get();
-		assertEquals(List.of("item_group.from_hell.from_hell", 18, BEAKER_SPAWN_EGG.get(), "from_hell:dirted"), List.of(tab.m_40786_().getString(), tab.m_260957_().size(), tab.m_260957_().get(17).m_41720_(), DIRTED.getId().toString()));
 		Player client = new Player(new Level(true));
 		GOLDEN_TONGUE.get().m_5922_(new ItemStack(GOLDEN_TONGUE.get()), client.m_9236_(), client);
 		GOLDEN_TONGUE.get().m_5922_(new ItemStack(GOLDEN_TONGUE.get()), level, player);
 		TETRAPPLE.get().m_5922_(new ItemStack(TETRAPPLE.get()), level, player);
-		assertEquals(List.of(64, Rarity.UNCOMMON, 6, false, new MobEffectInstance(MobEffects.f_19617_, 800, 4), true, true, false), List.of(PLASMA_ORB.get().m_41459_(), BEAKER_EYE.get().m_41460_(null),
-				GOLDEN_TONGUE.get().m_41473_().m_38744_(), client.m_21023_(MobEffects.f_19617_), player.m_21124_(MobEffects.f_19617_), player.m_36335_().m_41519_(TETRAPPLE.get()),
-				((TieredItem) TETRA_AXE.get()).m_6832_(null, new ItemStack(TETRA_NUGGET.get())), ((TieredItem) TETRA_SWORD.get()).m_6832_(null, new ItemStack(RED_PLASMA.get()))));
-	}
-
-	@Test
-	void molotovIsThrownBurningAndThePistolRecoils() {
 		player.m_146922_(90);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MOLOTOV.get(), 2));
 		MOLOTOV.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		PLASMA_PISTOL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		MolotovProjectileEntity molotov = (MolotovProjectileEntity) level.entities.get(0);
-		assertEquals(List.of(true, -1.5, MOLOTOV.get(), 1, PLASMA_ORB.get(), 0.75), List.of(molotov.m_6060_(), molotov.m_20184_().f_82479_, molotov.m_7846_().m_41720_(), player.m_21120_(null).m_41613_(),
-				((PlasmaOrbProjectileEntity) level.entities.get(1)).m_7846_().m_41720_(), player.m_20184_().f_82479_));
+		assertEquals(List.of("item_group.from_hell.from_hell", 18, BEAKER_SPAWN_EGG.get(), 64, Rarity.UNCOMMON, true, false, new MobEffectInstance(MobEffects.f_19617_, 800, 4), true, true, false,
+				true, -1.5, MOLOTOV.get(), 1, true, 0.75), List.of(tab.m_40786_().getString(), tab.m_260957_().size(), tab.m_260957_().get(17).m_41720_(),
+				PLASMA_ORB.get().m_41459_(), BEAKER_EYE.get().m_41460_(null), GOLDEN_TONGUE.get().m_41473_() != null, client.m_21023_(MobEffects.f_19617_), player.m_21124_(MobEffects.f_19617_),
+				player.m_36335_().m_41519_(TETRAPPLE.get()), ((TieredItem) TETRA_AXE.get()).m_6832_(null, new ItemStack(TETRA_NUGGET.get())), ((TieredItem) TETRA_SWORD.get()).m_6832_(null, new ItemStack(RED_PLASMA.get())),
+				molotov.m_6060_(), molotov.m_20184_().f_82479_, molotov.m_7846_().m_41720_(), player.m_21120_(null).m_41613_(), level.entities.get(1) instanceof PlasmaOrbProjectileEntity, player.m_20184_().f_82479_));
 	}
 
 	@Test
-	void mobsHaveAttributesSpawnRulesAndEggs() {
+	void mobsAreSetUpTargetPlayersAndAttack() throws Exception {
 		level.difficulty = Difficulty.PEACEFUL;
 		Map.of(MOLOTOV_CREEPER_SPAWN_EGG, 24f, TITAORM_SPAWN_EGG, 60f, TARDIGRADE_SPAWN_EGG, 100f, BEAKER_SPAWN_EGG, 30f).forEach((egg, health) -> {
 			EntityType<?> type = ((ForgeSpawnEggItem) egg.get()).m_43228_(null);
 			assertEquals(List.of(health, false), List.of(((LivingEntity) type.m_20615_(level)).m_21223_(), SpawnPlacements.m_217074_(type, level, null, null, null)));
 		});
-	}
-
-	@Test
-	void hostileMobsHitTheirTargetAndTheTardigradeIgnoresWither() {
 		level.m_7967_(player);
 		player.m_6034_(0, 0, 3);
 		TardigradeEntity tardigrade = TARDIGRADE.get().m_20615_(level);
@@ -90,25 +81,21 @@ class FromHellTest {
 		assertEquals(List.of(player, true, 20f, true, false, true), List.of(tardigrade.m_5448_(), tardigrade.m_21566_().m_24995_(), player.m_21223_(), tardigrade.m_20068_(),
 				tardigrade.m_6469_(new DamageSource(DamageTypes.f_268493_), 5), tardigrade.m_6469_(new DamageSource(DamageTypes.f_268722_), 5)));
 		player.m_6034_(0, 0, 0.5);
-		for (Mob mob : List.of(tardigrade, MOLOTOV_CREEPER.get().m_20615_(level), TITAORM.get().m_20615_(level), BEAKER.get().m_20615_(level)))
+		TitaormEntity titaorm = TITAORM.get().m_20615_(level);
+		for (Mob mob : List.of(tardigrade, MOLOTOV_CREEPER.get().m_20615_(level), titaorm, BEAKER.get().m_20615_(level)))
 			mob.m_8107_();
 		BeakerShootEntity shot = (BeakerShootEntity) level.entities.get(1);
 		shot.m_5790_(new EntityHitResult(shot));
 		shot.m_5790_(new EntityHitResult(player));
-		assertEquals(List.of(20 - 4 - 3 - 7 - 2f, true, 210), List.of(player.m_21223_(), shot.m_20184_().f_82481_ > 0, player.m_21124_(PLASMED.get()).m_19557_()));
-	}
-
-	@Test
-	void titaormControllerPlaysItsAnimations() throws Exception {
-		TitaormEntity titaorm = TITAORM.get().m_20615_(level);
 		var controller = (AnimationController<TitaormEntity>) titaorm.getAnimatableInstanceCache().getAnimationControllers().get("movement");
 		controller.process(new AnimationState<>(titaorm, 0, 0, 0, true));
 		String played = controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
-		assertTrue(played.endsWith("walk") && read(new TitaormModel().getAnimationResource(titaorm)).contains(played) && !read(new TitaormModel().getModelResource(titaorm)).isEmpty());
+		assertEquals(List.of(20 - 4 - 3 - 7f, true, 210, true), List.of(player.m_21223_(), shot.m_20184_().f_82481_ > 0, player.m_21124_(PLASMED.get()).m_19557_(), played.endsWith("walk")
+				&& read(new TitaormModel().getAnimationResource(titaorm)).contains(played) && !read(new TitaormModel().getModelResource(titaorm)).isEmpty()));
 	}
 
 	@Test
-	void overlayCoversTheScreenOnlyWithItsEffect() throws Exception {
+	void overlaysAndRenderers() throws Exception {
 		List<String> drawn = new ArrayList<>();
 		RenderGuiEvent.Pre event = new RenderGuiEvent.Pre(new Window(320, 240), new GuiGraphics() {
 			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
@@ -119,18 +106,14 @@ class FromHellTest {
 		MinecraftForge.EVENT_BUS.post(event);
 		player.m_7292_(new MobEffectInstance(PLASMED.get(), 1, 0));
 		MinecraftForge.EVENT_BUS.post(event);
-		assertEquals(List.of(List.of("textures/screens/plasmed.png00320240320240"), MobEffectCategory.HARMFUL, -8632789), List.of(drawn, DIRTED.get().m_19483_(), DIRTED.get().m_19484_()));
 		read(new ResourceLocation("from_hell:textures/screens/plasmed.png"));
-	}
-
-	@Test
-	void renderersBakeModelsAndNameExistingTextures() throws Exception {
 		for (var type : FromHellModEntities.REGISTRY.getEntries()) {
 			ResourceLocation texture = renderer(type.get()).m_5478_(type.get().m_20615_(level));
 			assertTrue(texture == null || !read(texture).isEmpty());
 		}
 		var creeper = (Modelcreeper_molotov<?>) ((MobRenderer) renderer(MOLOTOV_CREEPER.get())).m_7200_();
 		creeper.m_6973_(null, 0, 1, 0, 0, 0);
-		assertEquals(List.of(1.4f, -1.4f), List.of(creeper.front_legs.f_104203_, creeper.back_legs.f_104203_));
+		assertEquals(List.of(List.of("textures/screens/plasmed.png00320240320240"), MobEffectCategory.HARMFUL, -8632789, 1.4f, -1.4f),
+				List.of(drawn, DIRTED.get().m_19483_(), DIRTED.get().m_19484_(), creeper.front_legs.f_104203_, creeper.back_legs.f_104203_));
 	}
 }

@@ -1,6 +1,6 @@
 // stand-in
 package net.minecraft.world.entity.ai.attributes;
 public interface Attributes {
-	String f_22276_ = "max_health", f_22277_ = "follow_range", f_22278_ = "knockback_resistance", f_22279_ = "movement_speed", f_22280_ = "flying_speed",
-			f_22281_ = "attack_damage", f_22284_ = "armor";
+	String f_22276_ = "health", f_22277_ = "range", f_22278_ = "knockback", f_22279_ = "speed", f_22280_ = "flying",
+			f_22281_ = "damage", f_22284_ = "armor";
 }
