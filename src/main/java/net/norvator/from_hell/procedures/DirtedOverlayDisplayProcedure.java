@@ -1,7 +1,6 @@
 package net.norvator.from_hell.procedures;
 
 import net.norvator.from_hell.init.FromHellModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,7 +8,7 @@ public class DirtedOverlayDisplayProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) FromHellModMobEffects.DIRTED.get()))
+        if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FromHellModMobEffects.DIRTED.get()))
             return true;
         return false;
     }
